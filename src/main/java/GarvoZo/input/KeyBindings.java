@@ -1,0 +1,18 @@
+package GarvoZo.input;
+
+import net.minecraft.client.settings.KeyBinding;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+import org.lwjgl.input.Keyboard;
+
+@SideOnly(Side.CLIENT)
+public class KeyBindings {
+
+	public static KeyBinding Key;
+
+	public static void init() {
+		Key = new KeyBinding("key.augment", Keyboard.KEY_A, "key.categories.augment");
+		ClientRegistry.registerKeyBinding(Key);
+	}
+}

@@ -1,0 +1,5 @@
+package GarvoZo.proxy;
+
+public class ServerProxy extends CommonProxy {
+
+}
