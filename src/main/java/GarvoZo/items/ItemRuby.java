@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemRuby extends ItemCorundum {
+
+	public ItemRuby() {
+		super("ruby");
+	}
+}

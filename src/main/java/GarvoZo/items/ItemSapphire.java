@@ -1,0 +1,8 @@
+package GarvoZo.items;
+
+public class ItemSapphire extends ItemCorundum {
+
+	public ItemSapphire() {
+		super("sapphire");
+	}
+}

@@ -1,0 +1,8 @@
+package GarvoZo.items.tools;
+
+public class ItemOrangeCorundumShovel extends ItemCorundumShovel {
+
+	public ItemOrangeCorundumShovel(ToolMaterial material) {
+		super(material, "orange_corundum_shovel");
+	}
+}

@@ -1,0 +1,8 @@
+package GarvoZo.items.tools;
+
+public class ItemRubyAxe extends ItemCorundumAxe {
+
+	public ItemRubyAxe(ToolMaterial material) {
+		super(material, "ruby_axe");
+	}
+}

@@ -1,0 +1,8 @@
+package GarvoZo.items.tools;
+
+public class ItemRubyHoe extends ItemCorundumHoe {
+
+	public ItemRubyHoe(ToolMaterial material) {
+		super(material, "ruby_hoe");
+	}
+}

@@ -1,0 +1,8 @@
+package GarvoZo.items.tools;
+
+public class ItemRubyShovel extends ItemCorundumShovel {
+
+	public ItemRubyShovel(ToolMaterial material) {
+		super(material, "ruby_shovel");
+	}
+}

@@ -1,0 +1,8 @@
+package GarvoZo.items.tools;
+
+public class ItemSapphireAxe extends ItemCorundumAxe {
+
+	public ItemSapphireAxe(ToolMaterial material) {
+		super(material, "sapphire_axe");
+	}
+}

@@ -1,0 +1,8 @@
+package GarvoZo.items.tools;
+
+public class ItemSapphireSword extends ItemCorundumSword {
+
+	public ItemSapphireSword(ToolMaterial material) {
+		super(material, "sapphire_sword");
+	}
+}

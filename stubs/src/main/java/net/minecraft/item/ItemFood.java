@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.item;
+
+public class ItemFood extends Item {
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood) {
+	}
+}

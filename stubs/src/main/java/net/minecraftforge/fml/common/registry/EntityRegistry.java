@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+
+public class EntityRegistry {
+
+	public static final Map<ResourceLocation, Class<? extends Entity>> entities = new LinkedHashMap<>();
+	public static final Map<ResourceLocation, Integer> ids = new HashMap<>();
+
+	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
+		entities.put(registryName, entityClass);
+		ids.put(registryName, id);
+	}
+
+	public static void addSpawn(Class<? extends EntityLiving> entityClass, int weightedProb, int min, int max, EnumCreatureType typeOfCreature, Biome... biomes) {
+		for (Biome biome : biomes) {
+			biome.spawns.add(entityClass);
+		}
+	}
+}
