@@ -3,6 +3,7 @@ package GarvoZo.input;
 import GarvoZo.network.PacketHandler;
 import GarvoZo.network.PacketSendKey;
 
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
 
@@ -10,7 +11,7 @@ public class InputHandler {
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (KeyBindings.Key.func_151468_f()) {
+		if (KeyBindings.Key.func_151468_f() && Minecraft.func_71410_x().field_71476_x.func_178782_a() != null) {
 			PacketHandler.INSTANCE.sendToServer(new PacketSendKey());
 		}
 	}

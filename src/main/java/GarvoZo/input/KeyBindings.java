@@ -12,7 +12,7 @@ public class KeyBindings {
 	public static KeyBinding Key;
 
 	public static void init() {
-		Key = new KeyBinding("key.augment", Keyboard.KEY_A, "key.categories.augment");
+		Key = new KeyBinding("key.augment", Keyboard.KEY_G, "key.categories.augment");
 		ClientRegistry.registerKeyBinding(Key);
 	}
 }

@@ -30,8 +30,10 @@ public class PacketSendKey implements IMessage {
 		@Override
 		public IMessage onMessage(PacketSendKey message, MessageContext ctx) {
 			EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-			player.func_71121_q().func_152344_a(() -> player.func_146105_b(new TextComponentString(
-					player.func_71121_q().func_180495_p(message.blockPos).func_177230_c().getRegistryName().toString()), false));
+			if (player.func_174818_b(message.blockPos) < 64) {
+				player.func_71121_q().func_152344_a(() -> player.func_146105_b(new TextComponentString(
+						player.func_71121_q().func_180495_p(message.blockPos).func_177230_c().getRegistryName().toString()), false));
+			}
 			return null;
 		}
 	}

@@ -45,23 +45,23 @@ public class ModOreGen implements IWorldGenerator {
 				// ore, world, random, raw position
 				this.oreGenCorundum.func_180709_b(world, random,
 						chunkPos.func_177982_a(
-								random.nextInt(2), // x
+								random.nextInt(16), // x
 								random.nextInt(4) + 10, // y
-								random.nextInt(3))); // z
+								random.nextInt(16))); // z
 				this.oreGenSapphire.func_180709_b(world, random,
 						chunkPos.func_177982_a(
-								random.nextInt(2), // x
+								random.nextInt(16), // x
 								random.nextInt(5) + 10, // y
-								random.nextInt(4))); // z
+								random.nextInt(16))); // z
 				this.oreGenRuby.func_180709_b(world, random,
 						chunkPos.func_177982_a(
-								random.nextInt(2), // x
+								random.nextInt(16), // x
 								random.nextInt(3) + 10, // y
-								random.nextInt(2))); // z
+								random.nextInt(16))); // z
 				this.oreGenOrangeCorundum.func_180709_b(world, random,
-						chunkPos.func_177982_a(random.nextInt(2), // x
+						chunkPos.func_177982_a(random.nextInt(16), // x
 								random.nextInt(1) + 10, // y
-								random.nextInt(4)));
+								random.nextInt(16)));
 			}
 			break;
 

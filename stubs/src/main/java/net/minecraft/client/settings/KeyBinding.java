@@ -12,7 +12,6 @@ public class KeyBinding {
 		this.keyCode = keyCode;
 	}
 
-	// the game presses the key
 	public static void func_74507_a(int keyCode) {
 		for (KeyBinding binding : ClientRegistry.keys) {
 			if (binding.keyCode == keyCode) {

@@ -15,6 +15,10 @@ public class BlockPos {
 		return new BlockPos(this.x + x, this.y + y, this.z + z);
 	}
 
+	public double func_177954_c(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public long func_177986_g() {
 		return (x & 0x3FFFFFFL) << 38 | (y & 0xFFFL) << 26 | z & 0x3FFFFFFL;
 	}

@@ -26,7 +26,7 @@ public class Configuration {
 	public void save() {
 		file.getParentFile().mkdirs();
 		try {
-			Files.write(file.toPath(), "# Configuration file\n".getBytes());
+			Files.write(file.toPath(), new byte[0]);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -28,9 +28,9 @@ public class Loader {
 
 	public static void main(String[] args) throws Exception {
 		load(Class.forName(args[0]), args.length > 1 && args[1].equals("server") ? Side.SERVER : Side.CLIENT);
-		System.out.println(Block.field_149771_c.getKeys().size() + " blocks: " + Block.field_149771_c.getKeys());
-		System.out.println(Item.field_150901_e.getKeys().size() + " items: " + Item.field_150901_e.getKeys());
-		System.out.println(EntityRegistry.entities.size() + " entities: " + EntityRegistry.entities.keySet());
+		System.out.println("blocks: " + Block.field_149771_c.getKeys());
+		System.out.println("items: " + Item.field_150901_e.getKeys());
+		System.out.println("entities: " + EntityRegistry.entities.keySet());
 	}
 
 	public static void load(Class<?> modClass, Side side) throws Exception {
@@ -86,7 +86,6 @@ public class Loader {
 		}
 	}
 
-	// each @ObjectHolder takes the entry of its name and type
 	private static void fillObjectHolders(List<Class<?>> classes) throws IllegalAccessException {
 		for (Class<?> c : classes) {
 			for (Field field : c.getDeclaredFields()) {

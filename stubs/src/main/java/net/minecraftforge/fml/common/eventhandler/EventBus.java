@@ -13,7 +13,6 @@ public class EventBus {
 
 	private final Map<Method, Object> listeners = new LinkedHashMap<>();
 
-	// a class gives its static listeners, an object its instance ones
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {

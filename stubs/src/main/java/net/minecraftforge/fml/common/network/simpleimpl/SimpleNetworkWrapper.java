@@ -15,7 +15,7 @@ public class SimpleNetworkWrapper {
 	public static NetHandlerPlayServer connection;
 	private final Map<Class<?>, IMessageHandler> serverHandlers = new HashMap<>();
 
-	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(IMessageHandler<? super REQ, ? extends REPLY> messageHandler, Class<REQ> requestMessageType, int discriminator, Side side) {
+	public void registerMessage(IMessageHandler<?, ?> messageHandler, Class<?> requestMessageType, int discriminator, Side side) {
 		if (side == Side.SERVER) {
 			serverHandlers.put(requestMessageType, messageHandler);
 		}
