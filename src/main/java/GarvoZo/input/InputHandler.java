@@ -11,7 +11,7 @@ public class InputHandler {
 
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (KeyBindings.Key.func_151468_f() && Minecraft.func_71410_x().field_71476_x.func_178782_a() != null) {
+		if (KeyBindings.augmentKey.func_151468_f() && Minecraft.func_71410_x().field_71476_x.func_178782_a() != null) {
 			PacketHandler.INSTANCE.sendToServer(new PacketSendKey());
 		}
 	}

@@ -9,10 +9,10 @@ import org.lwjgl.input.Keyboard;
 @SideOnly(Side.CLIENT)
 public class KeyBindings {
 
-	public static KeyBinding Key;
+	public static KeyBinding augmentKey;
 
 	public static void init() {
-		Key = new KeyBinding("key.augment", Keyboard.KEY_G, "key.categories.augment");
-		ClientRegistry.registerKeyBinding(Key);
+		augmentKey = new KeyBinding("key.augment", Keyboard.KEY_G, "key.categories.augment");
+		ClientRegistry.registerKeyBinding(augmentKey);
 	}
 }
